@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.MonsterRoomFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -41,7 +40,7 @@ public class MonsterRoomFeatureMixin {
             // Only air is replaced, so a repeated spot holds at most one pile.
             if (level.getBlockState(pos).isAir()) {
                 // Flag 2 updates clients without triggering neighbour updates.
-                level.setBlock(pos, ((Block) AntiquesBlocks.ANTIQUES_PILE.value()).defaultBlockState(), 2);
+                level.setBlock(pos, AntiquesBlocks.ANTIQUES_PILE.value().defaultBlockState(), 2);
             }
         }
     }
